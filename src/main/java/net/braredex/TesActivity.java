@@ -19,7 +19,7 @@ public class TesActivity extends Activity implements View.OnClickListener {
         Myin.All(this);
         setContentView(R.layout.main);
         // Throws ClassCastException if this id is not an ImageButton in main.
-        btn01 = (ImageButton)findViewById(R.id.imgbtn01_id);
+        btn01 = findViewById(R.id.imgbtn01_id);
         btn01.setOnClickListener(this);
 
     }
